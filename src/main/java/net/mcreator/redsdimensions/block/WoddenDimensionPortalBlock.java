@@ -1,0 +1,6 @@
+package net.mcreator.redsdimensions.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WoddenDimensionPortalBlock extends Block {
+}
